@@ -1,4 +1,4 @@
-// Bukkit server stand-in and example: enables the plug-in in plugin.yml; a player picks up each material given.
+// Bukkit server stand-in and example: enables the plug-in; a player picks up each material given.
 package org.bukkit;
 
 import java.util.Properties;

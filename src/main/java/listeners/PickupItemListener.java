@@ -23,6 +23,8 @@ public class PickupItemListener implements Listener {
 
 	@EventHandler
 	public void onPickupItem(PlayerPickupItemEvent e) {
+		if (e.isCancelled())
+			return;
 		Player p = e.getPlayer();
 		Material m = e.getItem().getItemStack().getType();
 		// Cloned so the equipped stack is separate from the dropped entity's stack, which is
